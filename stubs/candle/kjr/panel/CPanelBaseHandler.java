@@ -1,0 +1,30 @@
+/*
+ * Stand-in for the portal client's CPanelBaseHandler (candle.kjr.panel): the base of a panel's
+ * class handler, which the panel hands its data and its cleanup to.
+ */
+package candle.kjr.panel;
+
+public class CPanelBaseHandler {
+
+    CPanel panel;
+
+    private Object data;
+
+    public void afterPanelBuilt() {
+    }
+
+    public CPanel tPanel() {
+        return panel;
+    }
+
+    public void setData(Object data) {
+        this.data = data;
+    }
+
+    public void getData() {
+    }
+
+    public void cleanup() {
+        data = null;
+    }
+}
