@@ -71,7 +71,7 @@ public class FormatIPAccessor extends AccessorAdapter {
 		Function f = null;
 		f = unit.entry(entryOf.Public,"getDisplayValue(PBased,String,Object)");
 		
-		Object dispValue = null;
+		Object dispValue = value;
 		// Only values of this type have their address property rewritten; any other value is
 		// returned through its own toString().
 		if (value instanceof Typed && ((Typed) value).getType().equals("-1027")){

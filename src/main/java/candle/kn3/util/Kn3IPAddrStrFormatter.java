@@ -76,9 +76,9 @@ public class Kn3IPAddrStrFormatter {
 
 			// The separator is chosen from the original text, so any colon selects IPv6 padding.
 			if (original.indexOf(':') == -1) {
-				formatted = normalize(original, ".", "000");
+				formatted = normalize(noBlankAddress, ".", "000");
 			} else {
-				formatted = normalize(original, ":", "0000");
+				formatted = normalize(noBlankAddress, ":", "0000");
 			}
 		}
 		return (String) f.exitFunction(formatted);
