@@ -1,14 +1,12 @@
 /*
  * Stand-in for the portal client's CPanelBaseHandler (candle.kjr.panel): the base of a panel's
- * class handler, which the panel hands its data and its cleanup to.
+ * class handler, which the panel hands its data and its cleanup to; the handler does the work.
  */
 package candle.kjr.panel;
 
 public class CPanelBaseHandler {
 
     CPanel panel;
-
-    private Object data;
 
     public void afterPanelBuilt() {
     }
@@ -18,13 +16,11 @@ public class CPanelBaseHandler {
     }
 
     public void setData(Object data) {
-        this.data = data;
     }
 
     public void getData() {
     }
 
     public void cleanup() {
-        data = null;
     }
 }
