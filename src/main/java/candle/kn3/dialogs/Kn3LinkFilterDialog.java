@@ -163,6 +163,8 @@ public class Kn3LinkFilterDialog extends DialogAdapter implements Kn3Ids {
             setParm1(txt);
         }
 
+        setParm2(PARM2);
+
         // updateClientFromModel always returns true, so end() is not reached here.
         if (!updateClientFromModel()) {
             end();

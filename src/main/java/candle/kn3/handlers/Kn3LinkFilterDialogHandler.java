@@ -169,8 +169,11 @@ public class Kn3LinkFilterDialogHandler extends CPanelBaseHandler implements Kn3
 
             dialogType = (Integer) thePool.getInitialValue(Kn3LinkFilterDialog.DIALOGTYPE);
 
-            // Only parm1 is filled from the pool; the PARM2 value is not copied to parm2.
             parm1.setText((String) thePool.getInitialValue(Kn3LinkFilterDialog.PARM1));
+
+            if (parm2 != null) {
+                parm2.setText((String) thePool.getInitialValue(Kn3LinkFilterDialog.PARM2));
+            }
 
             // OK starts enabled; getData then recomputes its state.
             if (okButton != null) {
@@ -186,11 +189,17 @@ public class Kn3LinkFilterDialogHandler extends CPanelBaseHandler implements Kn3
 
         Function e = unit.entry(entryOf.Public, "getData");
 
-        // The value is written both to the pool and to the dialog's static parm1, which callers
-        // read after close.
+        // Each value is written both to the pool and to the dialog's static parm1 or parm2, which
+        // callers read after close.
         thePool.setCurrentValue(Kn3LinkFilterDialog.PARM1, parm1.getText());
 
         Kn3LinkFilterDialog.setParm1(parm1.getText());
+
+        if (parm2 != null) {
+            thePool.setCurrentValue(Kn3LinkFilterDialog.PARM2, parm2.getText());
+
+            Kn3LinkFilterDialog.setParm2(parm2.getText());
+        }
 
         // an enabled OK button marks invalid input for the dialog
         if (okButton != null) {
@@ -259,11 +268,12 @@ public class Kn3LinkFilterDialogHandler extends CPanelBaseHandler implements Kn3
 
         String ip = parm1.getText().replaceAll("\\s*", "");
 
-        if (ip.equals("")) {
+        // Only address literals are accepted: text without a colon must be digits and dots, so no
+        // host name is looked up.
+        if (ip.equals("") || (ip.indexOf(':') == -1 && !ip.matches("[0-9.]+"))) {
             ret = false;
         } else {
             try {
-                // Hostnames resolve as well as literals, so a name lookup may block this call.
                 InetAddress.getByName(ip);
 
             } catch (Exception x) {

@@ -802,7 +802,7 @@ public class DocKn3Bundle extends ResourceBundle implements Versioned {
 	 * is current at that moment and registers it with both BundleManager and SingletonManager.
 	 * Later calls return that same object, even if the current locale has changed since.
 	 */
-	public static final Bundle getBundle() {
+	public static final synchronized Bundle getBundle() {
 		// A null bundle means it has not been created yet. After the first call it is never set
 		// back to null here.
 		if (bundle == null) {
@@ -831,8 +831,10 @@ public class DocKn3Bundle extends ResourceBundle implements Versioned {
 	public Enumeration getKeys() {
 		// Loads the map on first use so that enumerating the keys also sees every table, even if
 		// no lookup has happened yet.
-		if (map.isEmpty()) {
-			loadMap();
+		synchronized (map) {
+			if (map.isEmpty()) {
+				loadMap();
+			}
 		}
 		// This walks the live key set of the shared map. Its HashMap iterator throws
 		// ConcurrentModificationException if the map is changed while the enumeration is in use.
@@ -857,8 +859,10 @@ public class DocKn3Bundle extends ResourceBundle implements Versioned {
 		}
 		// An empty map is the only sign that nothing has been loaded yet, so loading happens on
 		// the first lookup rather than at construction.
-		if (map.isEmpty()) {
-			loadMap();
+		synchronized (map) {
+			if (map.isEmpty()) {
+				loadMap();
+			}
 		}
 		// Returns null for an unknown key. ResourceBundle.getObject then tries any parent bundle
 		// and throws MissingResourceException if none has the key.

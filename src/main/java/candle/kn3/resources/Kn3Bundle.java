@@ -923,7 +923,7 @@ public class Kn3Bundle extends ListResourceBundle implements Kn3Ids, Versioned {
    * Returns the shared Bundle, building and registering it on the first call. Later calls return
    * the same instance without registering again.
    */
-  public static final Bundle getBundle() {
+  public static final synchronized Bundle getBundle() {
     // Only the first call builds and registers the bundle. Without this check, each call would add
     // another copy to BundleManager and SingletonManager.
     if (bundle == null) {

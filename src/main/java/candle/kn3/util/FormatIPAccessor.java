@@ -90,8 +90,8 @@ public class FormatIPAccessor extends AccessorAdapter {
 				}
 			}	
 		}
-		// dispValue is null when a matching value has no such property, so toString() throws here.
-		return (String)f.exitFunction(dispValue.toString());
+		// A matching value without the property is shown through its own toString() too.
+		return (String)f.exitFunction((dispValue != null ? dispValue : value).toString());
 	}
 
 	/** 

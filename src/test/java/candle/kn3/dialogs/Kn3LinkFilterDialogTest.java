@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import candle.fw.model.PBasedPanelDataPool;
+import candle.kjr.panel.CPanel;
 import candle.kjr.swing.FixedLengthTextField;
+import candle.kn3.handlers.Kn3LinkFilterDialogHandler;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -22,6 +25,7 @@ import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
+import javax.swing.JPanel;
 import javax.swing.SwingUtilities;
 
 import org.junit.Test;
@@ -113,6 +117,32 @@ public class Kn3LinkFilterDialogTest {
             click("Cancel");
             closed.get(10, TimeUnit.SECONDS);
         }
+    }
+
+    @Test
+    public void aPanelWithASecondFieldShowsItsValueAndHandsBackWhatIsTyped() {
+        CPanel panel = new CPanel(Kn3LinkFilterDialogHandler.class.getName());
+        JPanel base = new JPanel();
+        base.setName("BASE_PANE");
+        panel.add(base);
+        FixedLengthTextField second = new FixedLengthTextField();
+        second.setName(Kn3LinkFilterDialog.PARM2);
+        base.add(new FixedLengthTextField());
+        base.getComponent(0).setName(Kn3LinkFilterDialog.PARM1);
+        base.add(second);
+        Kn3LinkFilterDialogHandler handler = new Kn3LinkFilterDialogHandler();
+        panel.setClassHandler(handler);
+        handler.afterPanelBuilt();
+        PBasedPanelDataPool pool = new PBasedPanelDataPool();
+        pool.setInitialValue(Kn3LinkFilterDialog.PARM1, "10.1.2.3");
+        pool.setInitialValue(Kn3LinkFilterDialog.PARM2, "21");
+        pool.setInitialValue(Kn3LinkFilterDialog.DIALOGTYPE, 0);
+        panel.setData(pool);
+        assertEquals("21", second.getText());
+        second.setText("8080");
+        panel.getData();
+        assertEquals("8080", pool.getCurrentValue(Kn3LinkFilterDialog.PARM2));
+        assertEquals("8080", Kn3LinkFilterDialog.getParm2());
     }
 
     private void open(int type, String address, int ipv6Capable) throws Exception {

@@ -14,7 +14,10 @@ public class FormatIPAccessorTest {
 
     private static final String ADDRESS = "-15040";
 
-    /** A table value of the given type whose address property is a Pair with the address first. */
+    /**
+     * A table value of the given type whose address property is a Pair with the address first; a
+     * null address means no such property.
+     */
     private static class Value implements PBased, Typed {
         private final String type;
 
@@ -30,7 +33,7 @@ public class FormatIPAccessorTest {
         }
 
         public Object getProperty(String name) {
-            return ADDRESS.equals(name) ? new Pair(address, null) : null;
+            return ADDRESS.equals(name) && address != null ? new Pair(address, null) : null;
         }
 
         public String toString() {
@@ -64,7 +67,8 @@ public class FormatIPAccessorTest {
     }
 
     @Test
-    public void valueOfAnotherTypeIsShownThroughItsToString() {
+    public void valueOfAnotherTypeOrWithoutAnAddressIsShownThroughItsToString() {
         assertEquals("value 10.1.2.3", shown(new Value("-1", "10.1.2.3")));
+        assertEquals("value null", shown(new Value("-1027", null)));
     }
 }
