@@ -125,10 +125,11 @@ public class Kn3LinkFilterDialogTest {
         JPanel base = new JPanel();
         base.setName("BASE_PANE");
         panel.add(base);
+        FixedLengthTextField first = new FixedLengthTextField();
+        first.setName(Kn3LinkFilterDialog.PARM1);
+        base.add(first);
         FixedLengthTextField second = new FixedLengthTextField();
         second.setName(Kn3LinkFilterDialog.PARM2);
-        base.add(new FixedLengthTextField());
-        base.getComponent(0).setName(Kn3LinkFilterDialog.PARM1);
         base.add(second);
         Kn3LinkFilterDialogHandler handler = new Kn3LinkFilterDialogHandler();
         panel.setClassHandler(handler);
