@@ -85,15 +85,14 @@ public class Kn3LinkFilterDialog extends DialogAdapter implements Kn3Ids {
     // creating
     private int dialogType;
 
-    public Kn3LinkFilterDialog(Integer acceptCSNetIP, String PARM1, Integer ipv6Capable) {
-        this(acceptCSNetIP, PARM1, "", ipv6Capable);
+    public Kn3LinkFilterDialog(Integer type, String initialParm1, Integer ipv6Capable) {
+        this(type, initialParm1, "", ipv6Capable);
     }
 
     /**
-     * The PARM1 parameter shadows the constant of the same name. acceptCSNetIP is unboxed into
-     * dialogType, so null throws.
+     * type is unboxed into dialogType, so null throws.
      */
-    public Kn3LinkFilterDialog(Integer acceptCSNetIP, String PARM1, String PARM2, Integer ipv6Capable) {
+    public Kn3LinkFilterDialog(Integer type, String initialParm1, String initialParm2, Integer ipv6Capable) {
 
         super(11, false);
 
@@ -101,7 +100,7 @@ public class Kn3LinkFilterDialog extends DialogAdapter implements Kn3Ids {
 
         bundle = Kn3Bundle.getBundle();
 
-        dialogType = acceptCSNetIP;
+        dialogType = type;
 
         // The handler comes from the loaded panel, so the panel must be chosen before the handler
         // is read.
@@ -149,8 +148,8 @@ public class Kn3LinkFilterDialog extends DialogAdapter implements Kn3Ids {
 
         // Empty or "0" input becomes the all-zero address, in IPv6 form only when ipv6Capable is
         // exactly 1.
-        if ((!PARM1.trim().equals("")) && (!PARM1.trim().equals("0"))) {
-            setParm1(PARM1);
+        if ((!initialParm1.trim().equals("")) && (!initialParm1.trim().equals("0"))) {
+            setParm1(initialParm1);
         }
         else {
         	String txt;
@@ -163,7 +162,7 @@ public class Kn3LinkFilterDialog extends DialogAdapter implements Kn3Ids {
             setParm1(txt);
         }
 
-        setParm2(PARM2);
+        setParm2(initialParm2);
 
         // updateClientFromModel always returns true, so end() is not reached here.
         if (!updateClientFromModel()) {
