@@ -151,17 +151,17 @@ public class Kn3LinkFilterDialogHandler extends CPanelBaseHandler implements Kn3
         return parm1;
     }
 
-    public void setData(Object arg0) {
+    public void setData(Object data) {
 
         Function e = unit.entry(entryOf.Public, "setData(Object)");
 
         // Other argument types are ignored, which leaves thePool unset; getData would then fail on
         // null.
-        if (arg0 instanceof PBasedPanelDataPool) {
+        if (data instanceof PBasedPanelDataPool) {
 
-            thePool = (PBasedPanelDataPool) arg0;
+            thePool = (PBasedPanelDataPool) data;
 
-            super.setData(arg0);
+            super.setData(data);
 
             okButton = (JButton) thePool.getInitialValue(Kn3LinkFilterDialog.OK_BUTTON);
 
@@ -215,13 +215,13 @@ public class Kn3LinkFilterDialogHandler extends CPanelBaseHandler implements Kn3
     public void actionPerformed(ActionEvent actionEvent) {
     }
 
-    public void insertUpdate(DocumentEvent arg0) {
+    public void insertUpdate(DocumentEvent event) {
     }
 
-    public void removeUpdate(DocumentEvent arg0) {
+    public void removeUpdate(DocumentEvent event) {
     }
 
-    public void changedUpdate(DocumentEvent arg0) {
+    public void changedUpdate(DocumentEvent event) {
     }
 
     // *******************************
