@@ -112,10 +112,9 @@ public class Kn3LinkFilterDialog extends DialogAdapter implements Kn3Ids {
             panel = bundle.getPanel("KN3IKELinkFilterDialogSER", false);
         }
 
-        Kn3LinkFilterDialogHandler tempHandler = (Kn3LinkFilterDialogHandler) panel.getClassHandler();
         // Must run before updateClientFromModel, because the handler's cleanup unboxes this stored
         // type.
-        tempHandler.setDialogType(dialogType);
+        ((Kn3LinkFilterDialogHandler) panel.getClassHandler()).setDialogType(dialogType);
 
         pool = new PBasedPanelDataPool();
 
@@ -171,8 +170,8 @@ public class Kn3LinkFilterDialog extends DialogAdapter implements Kn3Ids {
 
         // Centres the window; e.g. screen width 1280 and window width 400 give x = (1280-400)/2 =
         // 440.
-        setSuitableLocation(new Point((screenSize.width - (int) getWindow().getSize().width) / 2,
-                (screenSize.height - (int) getWindow().getSize().height) / 2), null);
+        setSuitableLocation(new Point((screenSize.width - getWindow().getSize().width) / 2,
+                (screenSize.height - getWindow().getSize().height) / 2), null);
 
         // The dialog is modal, so this call blocks until end() closes it; e.exit() runs
         // afterwards.
@@ -185,8 +184,7 @@ public class Kn3LinkFilterDialog extends DialogAdapter implements Kn3Ids {
     // Override DialogAdapter.
     // *******************************************************
     protected Component getInitialFocusComponent() {
-        Kn3LinkFilterDialogHandler tempHandler = (Kn3LinkFilterDialogHandler) panel.getClassHandler();
-        return tempHandler.getInitialFocusComponent();
+        return ((Kn3LinkFilterDialogHandler) panel.getClassHandler()).getInitialFocusComponent();
     }
 
     private void layoutClientPane() {
@@ -360,9 +358,7 @@ public class Kn3LinkFilterDialog extends DialogAdapter implements Kn3Ids {
      * Unlike parm1, the cancel sentinel gets no special handling here.
      */
     public static String getNormalizedParm2() {
-        String retStr = Kn3IPAddrStrFormatter.normalize(parm2);
-
-        return retStr;
+        return Kn3IPAddrStrFormatter.normalize(parm2);
     }
 }
 // end-file Kn3LinkFilterDialog

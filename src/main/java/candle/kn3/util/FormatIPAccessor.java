@@ -127,6 +127,6 @@ public class FormatIPAccessor extends AccessorAdapter {
 			dispValue = "0";
 		}
 		
-    return (Object)f.exitFunction(dispValue); 
+    return f.exitFunction(dispValue); 
   }
 }
