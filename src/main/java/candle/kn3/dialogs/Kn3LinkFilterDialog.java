@@ -15,6 +15,7 @@ import candle.kn3.Kn3Packages;
 import candle.kn3.handlers.Kn3LinkFilterDialogHandler;
 import candle.kn3.resources.Kn3Bundle;
 import candle.kn3.resources.Kn3Ids;
+import candle.kn3.resources.help.Kn3HelpIds;
 import candle.kn3.util.Kn3IPAddrStrFormatter;
 
 import java.awt.BorderLayout;
@@ -258,11 +259,11 @@ public class Kn3LinkFilterDialog extends DialogAdapter implements Kn3Ids {
         Function e = unit.entry(entryOf.Public, "editHelp(EditEvent)");
 
         if (dialogType == KN3IFSFilter) {
-            HelpManager.loadTopic("kn3.dialog.ifslinkfilter", null);
+            HelpManager.loadTopic(Kn3HelpIds.DIALOG_IFSLINKFILTER, null);
         } else if (dialogType == KN3ITSFilter) {
-            HelpManager.loadTopic("kn3.dialog.itslinkfilter", null);
+            HelpManager.loadTopic(Kn3HelpIds.DIALOG_ITSLINKFILTER, null);
         } else {
-            HelpManager.loadTopic("kn3.dialog.ikelinkfilter", null);
+            HelpManager.loadTopic(Kn3HelpIds.DIALOG_IKELINKFILTER, null);
         }
 
         e.exit();

@@ -21,13 +21,13 @@ public class Kn3Bundle extends ListResourceBundle implements Kn3Ids, Versioned {
   public static String revisionNumber = "1.00";
   
   /**
-   * This holds the same text as the first argument given to the Bundle constructor in getBundle.
+   * This is the first argument given to the Bundle constructor in getBundle.
    */
   private static final String BUNDLE_ID = "kn3";
   
   /**
-   * This is this class's fully qualified name, and it matches the literal given to the Bundle
-   * constructor in getBundle. If the class or package is renamed, both must change together.
+   * This is this class's fully qualified name, and it is given to the Bundle constructor in
+   * getBundle. If the class or package is renamed, it must change too.
    */
   private static final String BUNDLE_NAME = "candle.kn3.resources.Kn3Bundle";
   
@@ -929,7 +929,7 @@ public class Kn3Bundle extends ListResourceBundle implements Kn3Ids, Versioned {
     if (bundle == null) {
       // The locale is taken once, at creation time. A locale change after the first call does not
       // rebuild this bundle.
-      bundle = new Bundle("kn3", "candle.kn3.resources.Kn3Bundle", BundleManager.getCurrentLocale());
+      bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
       // The resource loaders are attached before the bundle is published to the managers below, so
       // lookups made through the managers can already use them.
       bundle.addResourceLoader(new ImageLoader());

@@ -6,6 +6,7 @@ import candle.fw.model.PBased;
 import candle.kjr.trace.Function;
 import candle.kjr.trace.Unit;
 import candle.kjr.trace.entryOf;
+import candle.kn3.Kn3Packages;
 import candle.kjr.util.SingletonManager;
 import candle.kjr.util.Typed;
 
@@ -25,7 +26,7 @@ public class FormatIPAccessor extends AccessorAdapter {
 	 */
 	private static FormatIPAccessor self;
 	static {
-		unit = new Unit("FormatIPAccessor", "candle.kn3.util", "4.12");
+		unit = new Unit("FormatIPAccessor", Kn3Packages.UTIL, "4.12");
 		self = new FormatIPAccessor();
 	}
 

@@ -3,6 +3,7 @@ package candle.kn3.util;
 import candle.kjr.trace.Function;
 import candle.kjr.trace.Unit;
 import candle.kjr.trace.entryOf;
+import candle.kn3.Kn3Packages;
 
 import java.net.InetAddress;
 
@@ -15,7 +16,7 @@ public class Kn3IPAddrStrFormatter {
 	static Unit unit = null;
 
 	static {
-		unit = new Unit("Kn3IPAddrStrFormatter", "candle.kn3.util", "4.12");
+		unit = new Unit("Kn3IPAddrStrFormatter", Kn3Packages.UTIL, "4.12");
 	}
 
 	/**
