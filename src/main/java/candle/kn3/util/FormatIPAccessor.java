@@ -6,9 +6,9 @@ import candle.fw.model.PBased;
 import candle.kjr.trace.Function;
 import candle.kjr.trace.Unit;
 import candle.kjr.trace.entryOf;
-import candle.kn3.Kn3Packages;
 import candle.kjr.util.SingletonManager;
 import candle.kjr.util.Typed;
+import candle.kn3.Kn3Packages;
 
 import com.objectspace.jgl.Pair;
 
